@@ -1,0 +1,180 @@
+package gardezo;
+
+/**
+ * Same index layout as VKbKeysSP: entries 0 to 48 of each table are set, one per key position.
+ */
+public class VKbKeysSV extends VKbKeys {
+    /**
+     * Package-private, so only classes in gardezo can create this layout. Characters without a
+     * plain glyph are written as Unicode code points.
+     */
+    VKbKeysSV() {
+        /// <summary>
+        /// Symbols Normal.
+        /// </summary>
+        chrSymNormal[0] = (char)167;
+        chrSymNormal[1] = '1';
+        chrSymNormal[2] = '2';
+        chrSymNormal[3] = '3';
+        chrSymNormal[4] = '4';
+        chrSymNormal[5] = '5';
+        chrSymNormal[6] = '6';
+        chrSymNormal[7] = '7';
+        chrSymNormal[8] = '8';
+        chrSymNormal[9] = '9';
+        chrSymNormal[10] = '0';
+        // 43 is '+' and 180 the acute accent, in the reverse order to indices 11 and 12 of
+        // VKbKeysSP.
+        chrSymNormal[11] = (char)43;
+        chrSymNormal[12] = (char)180;
+        chrSymNormal[13] = 'q';
+        chrSymNormal[14] = 'w';
+        chrSymNormal[15] = 'e';
+        chrSymNormal[16] = 'r';
+        chrSymNormal[17] = 't';
+        chrSymNormal[18] = 'y';
+        chrSymNormal[19] = 'u';
+        chrSymNormal[20] = 'i';
+        chrSymNormal[21] = 'o';
+        chrSymNormal[22] = 'p';
+        // 0xe5, 0xf6 and 0xe4 are å, ö and ä; shift indices 23, 35 and 36 hold Å, Ö and Ä.
+        chrSymNormal[23] = (char)0xe5;
+        // Indices 24 and 25 both hold a space in the normal table.
+        chrSymNormal[24] = (char)' ';
+        chrSymNormal[25] = (char)' ';
+        chrSymNormal[26] = 'a';
+        chrSymNormal[27] = 's';
+        chrSymNormal[28] = 'd';
+        chrSymNormal[29] = 'f';
+        chrSymNormal[30] = 'g';
+        chrSymNormal[31] = 'h';
+        chrSymNormal[32] = 'j';
+        chrSymNormal[33] = 'k';
+        chrSymNormal[34] = 'l';
+        chrSymNormal[35] = (char)0xf6;
+        chrSymNormal[36] = (char)0xe4;
+        // 39 is the apostrophe, shifted to 42 '*'.
+        chrSymNormal[37] = (char)39;
+        chrSymNormal[38] = (char)60;
+        chrSymNormal[39] = 'z';
+        chrSymNormal[40] = 'x';
+        chrSymNormal[41] = 'c';
+        chrSymNormal[42] = 'v';
+        chrSymNormal[43] = 'b';
+        chrSymNormal[44] = 'n';
+        chrSymNormal[45] = 'm';
+        chrSymNormal[46] = (char)44;
+        chrSymNormal[47] = (char)46;
+        chrSymNormal[48] = (char)45;
+        ///<summary>
+        ///Symbols Shift.
+        ///</summary>
+        chrSymShift[0] = (char)189;
+        chrSymShift[1] = '!';
+        chrSymShift[2] = (char)34;
+        // 35 is '#' and 164 is U+00A4 currency sign.
+        chrSymShift[3] = (char)35;
+        chrSymShift[4] = (char)164;
+        chrSymShift[5] = '%';
+        chrSymShift[6] = '&';
+        chrSymShift[7] = '/';
+        chrSymShift[8] = '(';
+        chrSymShift[9] = ')';
+        chrSymShift[10] = '=';
+        chrSymShift[11] ='?';
+        chrSymShift[12] ='`';
+        chrSymShift[13] = 'Q';
+        chrSymShift[14] = 'W';
+        chrSymShift[15] = 'E';
+        chrSymShift[16] = 'R';
+        chrSymShift[17] = 'T';
+        chrSymShift[18] = 'Y';
+        chrSymShift[19] = 'U'; 
+        chrSymShift[20] = 'I';
+        chrSymShift[21] = 'O';
+        chrSymShift[22] = 'P';
+        chrSymShift[23] = (char)0xc5;
+        chrSymShift[24] = (char)'^';
+        chrSymShift[25] = (char)' ';
+        chrSymShift[26] = 'A';
+        chrSymShift[27] = 'S';
+        chrSymShift[28] = 'D';
+        chrSymShift[29] = 'F';
+        chrSymShift[30] = 'G';
+        chrSymShift[31] = 'H';
+        chrSymShift[32] = 'J';
+        chrSymShift[33] = 'K';
+        chrSymShift[34] = 'L';
+        chrSymShift[35] = (char)0xd6;
+        chrSymShift[36] = (char)0xc4;
+        chrSymShift[37] = (char)42;
+        chrSymShift[38] = (char)62;
+        chrSymShift[39] = 'Z';
+        chrSymShift[40] = 'X';
+        chrSymShift[41] = 'C';
+        chrSymShift[42] = 'V';
+        chrSymShift[43] = 'B';
+        chrSymShift[44] = 'N';
+        chrSymShift[45] = 'M';
+        chrSymShift[46] = (char)';';
+        chrSymShift[47] = (char)':';
+        chrSymShift[48] = (char)'_';
+        ///<summary>
+        ///Symbols Alt.
+        ///</summary>
+        chrSymAltGr[0] =  (char)' ';
+        chrSymAltGr[1] = (char)' ';
+        chrSymAltGr[2] = (char)'@';
+        // 163 is U+00A3 pound sign.
+        chrSymAltGr[3] = (char)163;
+        chrSymAltGr[4] = (char)'$';
+        // The euro sign is stored at both index 5 and index 15 in this table.
+        chrSymAltGr[5] = (char)'\u20ac';  // Euro
+        chrSymAltGr[6] = (char)' ';
+        chrSymAltGr[7] = (char)'{';
+        chrSymAltGr[8] = (char)'[';
+        chrSymAltGr[9] = (char)']';
+        chrSymAltGr[10] = (char)'}';
+        chrSymAltGr[11] = (char)'\\';
+        chrSymAltGr[12] = (char)' ';
+        chrSymAltGr[13] = (char)' ';
+        chrSymAltGr[14] = (char)' ';
+        chrSymAltGr[15] = (char)'\u20ac';  // Euro
+        chrSymAltGr[16] = (char)' ';
+        chrSymAltGr[17] = (char)' ';
+        chrSymAltGr[18] = (char)' ';
+        chrSymAltGr[19] = (char)' ';
+        chrSymAltGr[20] = (char)' ';
+        chrSymAltGr[21] = (char)(char)(char)' ';
+        chrSymAltGr[22] = (char)' ';
+        chrSymAltGr[23] = (char)' ';
+        chrSymAltGr[24] = (char)' ';
+        chrSymAltGr[25] = (char)' ';
+        chrSymAltGr[26] = (char)' ';
+        chrSymAltGr[27] = (char)' ';
+        chrSymAltGr[28] = (char)' ';
+        chrSymAltGr[29] = (char)' ';
+        chrSymAltGr[30] = (char)' ';
+        chrSymAltGr[31] = (char)' ';
+        chrSymAltGr[32] = (char)' ';
+        chrSymAltGr[33] = (char)' ';
+        chrSymAltGr[34] = (char)' ';
+        chrSymAltGr[35] = (char)' ';
+        chrSymAltGr[36] = (char)' ';
+        chrSymAltGr[37] = (char)' ';
+        // '|' sits on index 38, the key that gives '<' and '>' in the other two tables.
+        chrSymAltGr[38] = (char)'|';
+        chrSymAltGr[39] = (char)' ';
+        chrSymAltGr[40] = (char)' ';
+        chrSymAltGr[41] = (char)' ';
+        chrSymAltGr[42] = (char)' ';
+        chrSymAltGr[43] = (char)' ';
+        chrSymAltGr[44] = (char)' ';
+        chrSymAltGr[45] = (char)' ';
+        chrSymAltGr[46] = (char)' ';
+        chrSymAltGr[47] = (char)' ';
+        chrSymAltGr[48] = (char)' ';
+
+      
+    }
+}

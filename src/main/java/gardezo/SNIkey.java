@@ -300,10 +300,10 @@ public class SNIkey extends JFrame
 		}
 		for(int i = 32; i < 40; i++) {
 			if(bs == specButton[i]) {
-                // i = 32 gives "S01" and i = 39 gives "S08". Unlike A-H, this path leaves
-                // KeyEdit.keysToEdit untouched.
+                // i = 32 gives "S01" and i = 39 gives "S08".
                 GardeZo.keyName = "S0" + (i - 31) + "";
                 if(!GardeZo.keyEditActive) {
+					KeyEdit.keysToEdit = true;
 					new KeyEdit();
 				}
 			}

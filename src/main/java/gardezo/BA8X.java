@@ -230,10 +230,11 @@ public class BA8X extends JFrame {
 		  if (source == specButton[i]){
 		     int j = i % 4 + 1;
 		     GardeZo.keyName = "" + rows[i / 4] + "0" + j + "";
-		     // Opens at most one editor. keyName is still updated while an editor is open.
+		     // Opens at most one editor. keyName and keysToEdit are still updated while an editor is
+		     // open.
 		     // keysToEdit = true marks a matrix key, whereas Components sets it false.
+		     KeyEdit.keysToEdit = true; 
 		     if (!GardeZo.keyEditActive) {
-		    	KeyEdit.keysToEdit = true; 
 		        new KeyEdit();
 		     }
 		  }

@@ -204,8 +204,8 @@ public class Components extends JFrame {
 		if (source == specButton[8]) GardeZo.keyName = "KLT";
 		// Opens at most one editor. keysToEdit = false marks a component edit rather than a matrix
 		// key.
+		KeyEdit.keysToEdit = false;
 		if (!GardeZo.keyEditActive) {
-			KeyEdit.keysToEdit = false;
 			new KeyEdit ();
 		}
 	}

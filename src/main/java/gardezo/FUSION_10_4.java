@@ -322,10 +322,10 @@ public class FUSION_10_4 extends JFrame
                 // Example: i=6 gives letter 6/4=1 (B) and number 6%4+1=3, so the name is "B03".
                 int index = (i % 4) + 1;
                 GardeZo.keyName = "" + specButtonName[i/4] + "" + "0" + index + "";
-                // If a KeyEdit is already active, only keyName changes and no second editor is
-                // opened.
+                // If a KeyEdit is already active, only keyName and keysToEdit change and no second
+                // editor is opened.
+                KeyEdit.keysToEdit = true;
                 if (!GardeZo.keyEditActive) {
-                    KeyEdit.keysToEdit = true;
                        new KeyEdit();
                 }
             }

@@ -290,10 +290,10 @@ public class SNIkey extends JFrame
                 // Example: i = 13 gives abc[3] and 13 % 4 + 1 = 2, so the name is "D02".
                 int num = i % 4 + 1;
                 GardeZo.keyName = "" + abc[(i / 4)] + "0" + num + "";
-                // When an editor is already open, only keyName changes and no second KeyEdit is
-                // created.
+                // When an editor is already open, only keyName and keysToEdit change and no second
+                // KeyEdit is created.
+                KeyEdit.keysToEdit = true;
                 if(!GardeZo.keyEditActive) {
-					KeyEdit.keysToEdit = true;
 					new KeyEdit();
 				}
 			}
@@ -302,8 +302,8 @@ public class SNIkey extends JFrame
 			if(bs == specButton[i]) {
                 // i = 32 gives "S01" and i = 39 gives "S08".
                 GardeZo.keyName = "S0" + (i - 31) + "";
+                KeyEdit.keysToEdit = true;
                 if(!GardeZo.keyEditActive) {
-					KeyEdit.keysToEdit = true;
 					new KeyEdit();
 				}
 			}

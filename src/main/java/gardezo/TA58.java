@@ -286,9 +286,9 @@ public class TA58 extends JFrame
 				else {              // Q10 - Q21
 					GardeZo.keyName = "Q"+(i - 56 + 1)+"";
 				}
-                // When an editor is already open, only keyName changes.
+                // When an editor is already open, only keyName and keysToEdit change.
+                KeyEdit.keysToEdit = true;
                 if(!GardeZo.keyEditActive) {
-					KeyEdit.keysToEdit = true;
 					new KeyEdit();
 				}
 			}

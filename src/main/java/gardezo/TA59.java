@@ -257,10 +257,10 @@ public class TA59 extends JFrame {
           GardeZo.keyName = "R" + (i - 30 + 1) + "";}
         else {
           GardeZo.keyName = "Q" + "0" + (i - 78 + 1) + "";}
-        // keyName changes on every click, but a new KeyEdit is built only when keyEditActive is
-        // false.
+        // keyName and keysToEdit change on every click, but a new KeyEdit is built only when
+        // keyEditActive is false.
+        KeyEdit.keysToEdit = true;
         if (! (GardeZo.keyEditActive)) {
-          KeyEdit.keysToEdit = true;
           KeyEdit anotherEdit = new KeyEdit();}}}}
                        int [] specButtonCode = {1, 2, 3, 4, 5, 6, 7, 8, 9,
              10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24,

@@ -182,10 +182,11 @@ public class TA60 extends JFrame {
           GardeZo.keyName = "" + letters[i / 10] + "0" + digit + "";}
         else {
           GardeZo.keyName = "" + letters[i / 10] + digit + "";}
+        // This is set before KeyEdit is built, so it is already true while that constructor
+        // runs. Only the build is skipped when keyEditActive is true: keyName and keysToEdit
+        // still change.
+        KeyEdit.keysToEdit = true;
         if (! (GardeZo.keyEditActive)) {
-          // This is set before KeyEdit is built, so it is already true while that constructor
-          // runs. Both steps are skipped when keyEditActive is true, though keyName still changes.
-          KeyEdit.keysToEdit = true;
           KeyEdit anotherEdit = new KeyEdit();}}}}
 //###############################
   private void centerTheWindow() {

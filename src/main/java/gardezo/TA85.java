@@ -181,10 +181,10 @@ public class TA85 extends JFrame
         { GardeZo.keyName=new StringBuffer().append("").append(rowId[i/12]).append(buttonId).append("").toString();
         }
         // A new KeyEdit is created only while keyEditActive is false; otherwise only keyName
-        // changes.
+        // and keysToEdit change.
+        KeyEdit.keysToEdit=true;
         if (!GardeZo.keyEditActive)
-        { KeyEdit.keysToEdit=true;
-          new KeyEdit();
+        { new KeyEdit();
         }
       }
     } 

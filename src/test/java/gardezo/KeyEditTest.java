@@ -76,10 +76,25 @@ public class KeyEditTest {
 		assertEquals("A01", edit.nameLabel.getText());
 		assertEquals("", edit.codeField.getText());
 
-		Gui.click(edit, "Close");
+		// With the editor left open, Next follows the kind of the key picked last
 		Gui.userClose(Gui.window(TA85.class));
 		Gui.click(Gui.main(), "Components");
 		Components comp = Gui.window(Components.class);
+		Gui.click(comp, "M1H");
+		Gui.activate(edit);
+		Gui.click(edit, "Next");
+		assertEquals("M1T", edit.nameLabel.getText());
+		Gui.userClose(comp);
+		Gui.click(Gui.main(), "Keys");
+		Gui.click(Gui.window(TA85.class), "B05");
+		Gui.activate(edit);
+		Gui.click(edit, "Next");
+		assertEquals("B06", edit.nameLabel.getText());
+
+		Gui.click(edit, "Close");
+		Gui.userClose(Gui.window(TA85.class));
+		Gui.click(Gui.main(), "Components");
+		comp = Gui.window(Components.class);
 		Gui.click(comp, "M3T");
 		KeyEdit compEdit = Gui.window(KeyEdit.class);
 		Gui.click(compEdit, "Next");

@@ -26,7 +26,7 @@ public class VKbKeysIT extends VKbKeys{
         chrSymNormal[9] = '9';
         chrSymNormal[10] = '0';
         chrSymNormal[11] = '\'';
-        chrSymNormal[12] = 'Ì';
+        chrSymNormal[12] = 'ì';
         chrSymNormal[13] = 'q';
         chrSymNormal[14] = 'w';
         chrSymNormal[15] = 'e';

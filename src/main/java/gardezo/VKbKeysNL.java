@@ -118,7 +118,7 @@ public class VKbKeysNL extends VKbKeys{
 		chrSymShift[45] = 'M';
 		chrSymShift[46] = ';';
 		chrSymShift[47] = ':';
-		chrSymShift[48] = '-';
+		chrSymShift[48] = '=';
 		// Altgr
 		chrSymAltGr[0] = ' ';
 		// Most entries in this table are spaces. Only a few indices carry a character of their

@@ -43,8 +43,8 @@ public class VKbKeysSG extends VKbKeys {
 		// Normal gives the umlauts ü, ö and ä at 23, 35 and 36, and Shift gives è, é and à there,
 		// the reverse of SF.
 		chrSymNormal[23] = '\u00fc';
-		// Unlike SF, index 24 has no Normal character, while Shift 24 still gives '!'.
-		chrSymNormal[24] = ' ';
+		// Index 24 gives the diaeresis, as in SF, and Shift 24 gives '!'.
+		chrSymNormal[24] = '\u00a8';
 		// ZEILE2
 		chrSymNormal[25] = ' ';
 		chrSymNormal[26] = 'a';

@@ -167,6 +167,19 @@ public class GardeZoTest {
 		Gui.edt(() -> main.langBox.setSelectedItem("US"));
 		GardeZo.save(saved);
 		assertEquals("04", msrByte(saved, 66));
+		// IT's key right of the apostrophe gives a small i with grave; NL's Shift '-' gives '='
+		assertLanguageText(main, "IT", "2E", "ì");
+		assertLanguageText(main, "NL", "E1 38 F0 38 F0 E1", "{MakeShift}={BreakShift}");
+	}
+
+	private void assertLanguageText(GardeZo main, String lang, String codes, String text) {
+		KeyEdit edit = Gui.window(KeyEdit.class);
+		Gui.edt(() -> {
+			main.langBox.setSelectedItem(lang);
+			edit.codeField.setText(codes);
+			edit.codeField.postActionEvent();
+		});
+		assertEquals(text, edit.textLabel.getText());
 	}
 
 	@Test

@@ -30,80 +30,80 @@ public class MSRTableBE extends MSRTable {
    int index = 0;
 
     // Pairs of key code and modifier byte.
-    MSRCode [index++] = (44); MSRCode [index++] = (byte)(NONE);
-    MSRCode [index++] = (37);  MSRCode [index++] = (byte)(NONE);
-    MSRCode [index++] = (32);  MSRCode [index++] = (byte)(NONE);
-    MSRCode [index++] = (32);  MSRCode [index++] = (byte)(ALTGR);
+    MSRCode [index++] = 44; MSRCode [index++] = NONE;
+    MSRCode [index++] = 37;  MSRCode [index++] = NONE;
+    MSRCode [index++] = 32;  MSRCode [index++] = NONE;
+    MSRCode [index++] = 32;  MSRCode [index++] = ALTGR;
 
-    MSRCode [index++] = (48);  MSRCode [index++] = (byte)(NONE);
-    MSRCode [index++] = (52);  MSRCode [index++] = (byte)(SHIFT);
+    MSRCode [index++] = 48;  MSRCode [index++] = NONE;
+    MSRCode [index++] = 52;  MSRCode [index++] = SHIFT;
     
-    MSRCode [index++] = (30);  MSRCode [index++] = (byte)(NONE);
-    MSRCode [index++] = (33);  MSRCode [index++] = (byte)(NONE);
-    MSRCode [index++] = (34);  MSRCode [index++] = (byte)(NONE);
+    MSRCode [index++] = 30;  MSRCode [index++] = NONE;
+    MSRCode [index++] = 33;  MSRCode [index++] = NONE;
+    MSRCode [index++] = 34;  MSRCode [index++] = NONE;
 
-    MSRCode [index++] = (45);  MSRCode [index++] = (byte)(NONE);
-    MSRCode [index++] = (48);  MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (56);  MSRCode [index++] = (byte)(SHIFT);
+    MSRCode [index++] = 45;  MSRCode [index++] = NONE;
+    MSRCode [index++] = 48;  MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 56;  MSRCode [index++] = SHIFT;
     
-    MSRCode [index++] = (16);  MSRCode [index++] = (byte)(NONE);
-    MSRCode [index++] = (46);  MSRCode [index++] = (byte)(NONE);
-    MSRCode [index++] = (54);  MSRCode [index++] = (byte)(SHIFT);
+    MSRCode [index++] = 16;  MSRCode [index++] = NONE;
+    MSRCode [index++] = 46;  MSRCode [index++] = NONE;
+    MSRCode [index++] = 54;  MSRCode [index++] = SHIFT;
     
-    MSRCode [index++] = (55);  MSRCode [index++] = (byte)(SHIFT);
+    MSRCode [index++] = 55;  MSRCode [index++] = SHIFT;
 
-    MSRCode [index++] = (39);  MSRCode [index++] = (byte)(SHIFT);
+    MSRCode [index++] = 39;  MSRCode [index++] = SHIFT;
     
-    MSRCode [index++] = (30);  MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (31);  MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (32);  MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (33);  MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (34);  MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (35);  MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (36);  MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (37); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (38); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (55); MSRCode [index++] = (byte)(NONE);
-    MSRCode [index++] = (54); MSRCode [index++] = (byte)(NONE);
-    MSRCode [index++] = (100); MSRCode [index++] = (byte)(NONE);
-    MSRCode [index++] = (56); MSRCode [index++] = (byte)(NONE);
-    MSRCode [index++] = (100); MSRCode [index++] = (byte)(SHIFT);
+    MSRCode [index++] = 30;  MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 31;  MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 32;  MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 33;  MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 34;  MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 35;  MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 36;  MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 37; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 38; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 55; MSRCode [index++] = NONE;
+    MSRCode [index++] = 54; MSRCode [index++] = NONE;
+    MSRCode [index++] = 100; MSRCode [index++] = NONE;
+    MSRCode [index++] = 56; MSRCode [index++] = NONE;
+    MSRCode [index++] = 100; MSRCode [index++] = SHIFT;
 
-    MSRCode [index++] = (16); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (31); MSRCode [index++] = (byte)(ALTGR);
-    MSRCode [index++] = (20); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (5); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (6); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (7); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (8); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (9); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (10); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (11); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (12); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (13); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (14); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (15); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (51); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (17); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (18); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (19); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (4); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (21); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (22); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (23); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (24); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (25); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (29); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (27); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (28); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (26); MSRCode [index++] = (byte)(SHIFT);
-    MSRCode [index++] = (47); MSRCode [index++] = (byte)(ALTGR);
-    MSRCode [index++] = (100); MSRCode [index++] = (byte)(ALTGR);
-    MSRCode [index++] = (48); MSRCode [index++] = (byte)(ALTGR);
+    MSRCode [index++] = 16; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 31; MSRCode [index++] = ALTGR;
+    MSRCode [index++] = 20; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 5; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 6; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 7; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 8; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 9; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 10; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 11; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 12; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 13; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 14; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 15; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 51; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 17; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 18; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 19; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 4; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 21; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 22; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 23; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 24; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 25; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 29; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 27; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 28; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 26; MSRCode [index++] = SHIFT;
+    MSRCode [index++] = 47; MSRCode [index++] = ALTGR;
+    MSRCode [index++] = 100; MSRCode [index++] = ALTGR;
+    MSRCode [index++] = 48; MSRCode [index++] = ALTGR;
     
-    MSRCode [index++] = (47); MSRCode [index++] = (byte)(DIACR);
+    MSRCode [index++] = 47; MSRCode [index++] = DIACR;
 
-    MSRCode [index++] = (46); MSRCode [index++] = (byte)(SHIFT);
+    MSRCode [index++] = 46; MSRCode [index++] = SHIFT;
     
   }
 

@@ -40,8 +40,8 @@ public class VKbKeysSV extends VKbKeys {
         // 0xe5, 0xf6 and 0xe4 are å, ö and ä; shift indices 23, 35 and 36 hold Å, Ö and Ä.
         chrSymNormal[23] = (char)0xe5;
         // Indices 24 and 25 both hold a space in the normal table.
-        chrSymNormal[24] = (char)' ';
-        chrSymNormal[25] = (char)' ';
+        chrSymNormal[24] = ' ';
+        chrSymNormal[25] = ' ';
         chrSymNormal[26] = 'a';
         chrSymNormal[27] = 's';
         chrSymNormal[28] = 'd';
@@ -94,8 +94,8 @@ public class VKbKeysSV extends VKbKeys {
         chrSymShift[21] = 'O';
         chrSymShift[22] = 'P';
         chrSymShift[23] = (char)0xc5;
-        chrSymShift[24] = (char)'^';
-        chrSymShift[25] = (char)' ';
+        chrSymShift[24] = '^';
+        chrSymShift[25] = ' ';
         chrSymShift[26] = 'A';
         chrSymShift[27] = 'S';
         chrSymShift[28] = 'D';
@@ -116,64 +116,64 @@ public class VKbKeysSV extends VKbKeys {
         chrSymShift[43] = 'B';
         chrSymShift[44] = 'N';
         chrSymShift[45] = 'M';
-        chrSymShift[46] = (char)';';
-        chrSymShift[47] = (char)':';
-        chrSymShift[48] = (char)'_';
+        chrSymShift[46] = ';';
+        chrSymShift[47] = ':';
+        chrSymShift[48] = '_';
         ///<summary>
         ///Symbols Alt.
         ///</summary>
-        chrSymAltGr[0] =  (char)' ';
-        chrSymAltGr[1] = (char)' ';
-        chrSymAltGr[2] = (char)'@';
+        chrSymAltGr[0] = ' ';
+        chrSymAltGr[1] = ' ';
+        chrSymAltGr[2] = '@';
         // 163 is U+00A3 pound sign.
         chrSymAltGr[3] = (char)163;
-        chrSymAltGr[4] = (char)'$';
+        chrSymAltGr[4] = '$';
         // The euro sign is stored at both index 5 and index 15 in this table.
-        chrSymAltGr[5] = (char)'\u20ac';  // Euro
-        chrSymAltGr[6] = (char)' ';
-        chrSymAltGr[7] = (char)'{';
-        chrSymAltGr[8] = (char)'[';
-        chrSymAltGr[9] = (char)']';
-        chrSymAltGr[10] = (char)'}';
-        chrSymAltGr[11] = (char)'\\';
-        chrSymAltGr[12] = (char)' ';
-        chrSymAltGr[13] = (char)' ';
-        chrSymAltGr[14] = (char)' ';
-        chrSymAltGr[15] = (char)'\u20ac';  // Euro
-        chrSymAltGr[16] = (char)' ';
-        chrSymAltGr[17] = (char)' ';
-        chrSymAltGr[18] = (char)' ';
-        chrSymAltGr[19] = (char)' ';
-        chrSymAltGr[20] = (char)' ';
-        chrSymAltGr[21] = (char)(char)(char)' ';
-        chrSymAltGr[22] = (char)' ';
-        chrSymAltGr[23] = (char)' ';
-        chrSymAltGr[24] = (char)' ';
-        chrSymAltGr[25] = (char)' ';
-        chrSymAltGr[26] = (char)' ';
-        chrSymAltGr[27] = (char)' ';
-        chrSymAltGr[28] = (char)' ';
-        chrSymAltGr[29] = (char)' ';
-        chrSymAltGr[30] = (char)' ';
-        chrSymAltGr[31] = (char)' ';
-        chrSymAltGr[32] = (char)' ';
-        chrSymAltGr[33] = (char)' ';
-        chrSymAltGr[34] = (char)' ';
-        chrSymAltGr[35] = (char)' ';
-        chrSymAltGr[36] = (char)' ';
-        chrSymAltGr[37] = (char)' ';
+        chrSymAltGr[5] = '\u20ac';  // Euro
+        chrSymAltGr[6] = ' ';
+        chrSymAltGr[7] = '{';
+        chrSymAltGr[8] = '[';
+        chrSymAltGr[9] = ']';
+        chrSymAltGr[10] = '}';
+        chrSymAltGr[11] = '\\';
+        chrSymAltGr[12] = ' ';
+        chrSymAltGr[13] = ' ';
+        chrSymAltGr[14] = ' ';
+        chrSymAltGr[15] = '\u20ac';  // Euro
+        chrSymAltGr[16] = ' ';
+        chrSymAltGr[17] = ' ';
+        chrSymAltGr[18] = ' ';
+        chrSymAltGr[19] = ' ';
+        chrSymAltGr[20] = ' ';
+        chrSymAltGr[21] = ' ';
+        chrSymAltGr[22] = ' ';
+        chrSymAltGr[23] = ' ';
+        chrSymAltGr[24] = ' ';
+        chrSymAltGr[25] = ' ';
+        chrSymAltGr[26] = ' ';
+        chrSymAltGr[27] = ' ';
+        chrSymAltGr[28] = ' ';
+        chrSymAltGr[29] = ' ';
+        chrSymAltGr[30] = ' ';
+        chrSymAltGr[31] = ' ';
+        chrSymAltGr[32] = ' ';
+        chrSymAltGr[33] = ' ';
+        chrSymAltGr[34] = ' ';
+        chrSymAltGr[35] = ' ';
+        chrSymAltGr[36] = ' ';
+        chrSymAltGr[37] = ' ';
         // '|' sits on index 38, the key that gives '<' and '>' in the other two tables.
-        chrSymAltGr[38] = (char)'|';
-        chrSymAltGr[39] = (char)' ';
-        chrSymAltGr[40] = (char)' ';
-        chrSymAltGr[41] = (char)' ';
-        chrSymAltGr[42] = (char)' ';
-        chrSymAltGr[43] = (char)' ';
-        chrSymAltGr[44] = (char)' ';
-        chrSymAltGr[45] = (char)' ';
-        chrSymAltGr[46] = (char)' ';
-        chrSymAltGr[47] = (char)' ';
-        chrSymAltGr[48] = (char)' ';
+        chrSymAltGr[38] = '|';
+        chrSymAltGr[39] = ' ';
+        chrSymAltGr[40] = ' ';
+        chrSymAltGr[41] = ' ';
+        chrSymAltGr[42] = ' ';
+        chrSymAltGr[43] = ' ';
+        chrSymAltGr[44] = ' ';
+        chrSymAltGr[45] = ' ';
+        chrSymAltGr[46] = ' ';
+        chrSymAltGr[47] = ' ';
+        chrSymAltGr[48] = ' ';
 
       
     }

@@ -93,52 +93,52 @@ public class TA85 extends JFrame
     // Buttons 1..9 get zero-padded labels such as "A01", and the next loop labels 10..12 unpadded,
     // so every name has three characters.
     for (i=0;i<9;i++)
-    { specButton[i]=new JButton(new StringBuffer().append("A0").append(i+1).toString());
+    { specButton[i]=new JButton("A0"+(i+1));
       specButton[i].setMargin(new Insets(1,1,1,1)); 
       // Column 2*i+1 skips the spacer columns: i=0 lands in column 1 and i=11 in column 23. Row 13
       // is the bottom row, so A is lowest and G, in row 1, is on top.
       pNorth.add(specButton[i],cc.xy(2*i+1,13));
       // 
-      specButton[i+12]=new JButton(new StringBuffer().append("B0").append(i+1).toString());
+      specButton[i+12]=new JButton("B0"+(i+1));
       specButton[i+12].setMargin(new Insets(1,1,1,1)); 
       pNorth.add(specButton[i+12],cc.xy(2*i+1,11));
-      specButton[i+24]=new JButton(new StringBuffer().append("C0").append(i+1).toString());
+      specButton[i+24]=new JButton("C0"+(i+1));
       specButton[i+24].setMargin(new Insets(1,1,1,1)); 
       pNorth.add(specButton[i+24],cc.xy(2*i+1,9));
-      specButton[i+36]=new JButton(new StringBuffer().append("D0").append(i+1).toString());
+      specButton[i+36]=new JButton("D0"+(i+1));
       specButton[i+36].setMargin(new Insets(1,1,1,1)); 
       pNorth.add(specButton[i+36],cc.xy(2*i+1,7));
-      specButton[i+48]=new JButton(new StringBuffer().append("E0").append(i+1).toString());
+      specButton[i+48]=new JButton("E0"+(i+1));
       specButton[i+48].setMargin(new Insets(1,1,1,1)); 
       pNorth.add(specButton[i+48],cc.xy(2*i+1,5));
-      specButton[i+60]=new JButton(new StringBuffer().append("F0").append(i+1).toString());
+      specButton[i+60]=new JButton("F0"+(i+1));
       specButton[i+60].setMargin(new Insets(1,1,1,1));
       pNorth.add(specButton[i+60],cc.xy(2*i+1,3));
-      specButton[i+72]=new JButton(new StringBuffer().append("G0").append(i+1).toString());
+      specButton[i+72]=new JButton("G0"+(i+1));
       specButton[i+72].setMargin(new Insets(1,1,1,1)); 
       pNorth.add(specButton[i+72],cc.xy(2*i+1,1));
     }
     for (i=9;i<12;i++)
-    { specButton[i]=new JButton(new StringBuffer().append("A").append(i+1).toString());
+    { specButton[i]=new JButton("A"+(i+1));
       specButton[i].setMargin(new Insets(1,1,1,1)); 
       pNorth.add(specButton[i],cc.xy(2*i+1,13));
       // 
-      specButton[i+12]=new JButton(new StringBuffer().append("B").append(i+1).toString());
+      specButton[i+12]=new JButton("B"+(i+1));
       specButton[i+12].setMargin(new Insets(1,1,1,1));
       pNorth.add(specButton[i+12],cc.xy(2*i+1,11));
-      specButton[i+24]=new JButton(new StringBuffer().append("C").append(i+1).toString());
+      specButton[i+24]=new JButton("C"+(i+1));
       specButton[i+24].setMargin(new Insets(1,1,1,1)); 
       pNorth.add(specButton[i+24],cc.xy(2*i+1,9));
-      specButton[i+36]=new JButton(new StringBuffer().append("D").append(i+1).toString());
+      specButton[i+36]=new JButton("D"+(i+1));
       specButton[i+36].setMargin(new Insets(1,1,1,1)); 
       pNorth.add(specButton[i+36],cc.xy(2*i+1,7));
-      specButton[i+48]=new JButton(new StringBuffer().append("E").append(i+1).toString());
+      specButton[i+48]=new JButton("E"+(i+1));
       specButton[i+48].setMargin(new Insets(1,1,1,1)); 
       pNorth.add(specButton[i+48],cc.xy(2*i+1,5));
-      specButton[i+60]=new JButton(new StringBuffer().append("F").append(i+1).toString());
+      specButton[i+60]=new JButton("F"+(i+1));
       specButton[i+60].setMargin(new Insets(1,1,1,1)); 
       pNorth.add(specButton[i+60],cc.xy(2*i+1,3));
-      specButton[i+72]=new JButton(new StringBuffer().append("G").append(i+1).toString());
+      specButton[i+72]=new JButton("G"+(i+1));
       specButton[i+72].setMargin(new Insets(1,1,1,1)); 
       pNorth.add(specButton[i+72],cc.xy(2*i+1,1));
     }
@@ -175,10 +175,10 @@ public class TA85 extends JFrame
         // 6, so "C06", the same text as on the button.
         int buttonId=(i % 12) + 1; // % operator delivers the remainder
         if (buttonId<10)
-        { GardeZo.keyName=new StringBuffer().append("").append(rowId[i/12]).append("0").append(buttonId).append("").toString();
+        { GardeZo.keyName=""+rowId[i/12]+"0"+buttonId;
         }
         else
-        { GardeZo.keyName=new StringBuffer().append("").append(rowId[i/12]).append(buttonId).append("").toString();
+        { GardeZo.keyName=""+rowId[i/12]+buttonId;
         }
         // A new KeyEdit is created only while keyEditActive is false; otherwise only keyName
         // and keysToEdit change.
@@ -216,10 +216,10 @@ public class TA85 extends JFrame
     { if (s.charAt(1)=='1'&&s.charAt(2)=='2')
       { next="B01";
         // Only the A12 to B01 step writes the new name to standard output.
-        System.out.print(new StringBuilder().append(next).append(" ").toString());
+        System.out.print(next+" ");
       }
       else
-      { next=new StringBuilder().append("A").append(next(s.substring(1))).toString(); 
+      { next="A"+next(s.substring(1)); 
       }
     }  
     else if (buttonId=='B')
@@ -227,7 +227,7 @@ public class TA85 extends JFrame
       { next="C01"; 
       }
       else
-      { next=new StringBuilder().append("B").append(next(s.substring(1))).toString(); 
+      { next="B"+next(s.substring(1)); 
       }
     }
     else if (buttonId=='C')
@@ -235,7 +235,7 @@ public class TA85 extends JFrame
       { next="D01"; 
       }
       else
-      { next=new StringBuilder().append("C").append(next(s.substring(1))).toString(); 
+      { next="C"+next(s.substring(1)); 
       }
     }
     else if (buttonId=='D')
@@ -243,7 +243,7 @@ public class TA85 extends JFrame
       { next="E01";
       }
       else
-      { next=new StringBuilder().append("D").append(next(s.substring(1))).toString(); 
+      { next="D"+next(s.substring(1)); 
       }
     }
     else if (buttonId=='E')
@@ -251,7 +251,7 @@ public class TA85 extends JFrame
       { next="F01"; 
       }
       else
-      { next=new StringBuilder().append("E").append(next(s.substring(1))).toString(); 
+      { next="E"+next(s.substring(1)); 
       }
     }
     else if (buttonId=='F')
@@ -259,7 +259,7 @@ public class TA85 extends JFrame
       { next="G01";
       }
       else
-      { next=new StringBuilder().append("F").append(next(s.substring(1))).toString(); 
+      { next="F"+next(s.substring(1)); 
       }
     }
     else if (buttonId=='G')
@@ -267,7 +267,7 @@ public class TA85 extends JFrame
       { next="A01"; 
       }
       else
-      { next=new StringBuilder().append("G").append(next(s.substring(1))).toString(); 
+      { next="G"+next(s.substring(1)); 
       }
     }
     return next;
@@ -288,7 +288,7 @@ public class TA85 extends JFrame
     else
     { digits[1]=successor(digits[1]);
     }
-    return new StringBuilder().append("").append(digits[0]).append(digits[1]).append("").toString();
+    return ""+digits[0]+digits[1];
   }
   
 ///////////////////////////////////////////////////////////////////////////////////////////

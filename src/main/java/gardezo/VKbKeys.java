@@ -56,15 +56,15 @@ public class VKbKeys
                 if (mode==0)
                 {
                     // A symbol left undefined is stored as ' ', so this returns " ", not "".
-                    return new StringBuffer().append("").append(chrSymNormal[i]).append("").toString();
+                    return "" + chrSymNormal[i];
                 }
                 if (mode==1)
                 {
-                    return new StringBuffer().append("").append(chrSymShift[i]).append("").toString();
+                    return "" + chrSymShift[i];
                 }
                 if (mode==2)
                 {
-                    return new StringBuffer().append("").append(chrSymAltGr[i]).append("").toString();
+                    return "" + chrSymAltGr[i];
                 }
             }
         }

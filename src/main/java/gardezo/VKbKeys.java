@@ -53,16 +53,16 @@ public class VKbKeys
         {
             if (stdButtonCode[i]==code)
             {
-                if (mode==0)
+                if (mode==NORMAL)
                 {
                     // A symbol left undefined is stored as ' ', so this returns " ", not "".
                     return "" + chrSymNormal[i];
                 }
-                if (mode==1)
+                if (mode==SHIFT)
                 {
                     return "" + chrSymShift[i];
                 }
-                if (mode==2)
+                if (mode==ALTGR)
                 {
                     return "" + chrSymAltGr[i];
                 }
@@ -169,9 +169,6 @@ public class VKbKeys
     
     // symbol modes
     static final int NORMAL=0;
-    /**
-     * NORMAL, SHIFT and ALTGR equal the literal modes 0, 1 and 2 tested in getStdButtonText.
-     */
     static final int SHIFT=1;
     static final int ALTGR=2;
 }

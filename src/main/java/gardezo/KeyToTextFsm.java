@@ -44,13 +44,11 @@ public class KeyToTextFsm {
   *
   *@param  keyCode The input code.
   *@param  currText The current text to append to.
-  *@return result The new text.
+  *@return The new text.
   */
   public String keyToText(byte keyCode, String currText){
   
-    String codeText = new String();
-
-    String result;
+    String codeText = "";
         
 
   // Check if break code.
@@ -200,9 +198,7 @@ public class KeyToTextFsm {
                
         }
 
-        result = currText + codeText;
-
-	return result;
+	return currText + codeText;
       
     }
 

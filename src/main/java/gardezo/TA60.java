@@ -187,7 +187,7 @@ public class TA60 extends JFrame {
         // still change.
         KeyEdit.keysToEdit = true;
         if (! (GardeZo.keyEditActive)) {
-          KeyEdit anotherEdit = new KeyEdit();}}}}
+          new KeyEdit();}}}}
 //###############################
   private void centerTheWindow() {
     // The clamped size is used only to compute the position, so an oversized frame lands at the

@@ -211,8 +211,8 @@ public class TA85 extends JFrame
     // "A01". s must be a row letter A..G followed by two digits. Any other first letter returns
     // "", and a string too short for charAt(1) or charAt(2) throws
     // StringIndexOutOfBoundsException.
-    char buttonId=s.charAt(0);
-    if (buttonId=='A')
+    char rowId=s.charAt(0);
+    if (rowId=='A')
     { if (s.charAt(1)=='1'&&s.charAt(2)=='2')
       { next="B01";
         // Only the A12 to B01 step writes the new name to standard output.
@@ -222,7 +222,7 @@ public class TA85 extends JFrame
       { next="A"+next(s.substring(1)); 
       }
     }  
-    else if (buttonId=='B')
+    else if (rowId=='B')
     { if (s.charAt(1)=='1'&&s.charAt(2)=='2')
       { next="C01"; 
       }
@@ -230,7 +230,7 @@ public class TA85 extends JFrame
       { next="B"+next(s.substring(1)); 
       }
     }
-    else if (buttonId=='C')
+    else if (rowId=='C')
     { if (s.charAt(1)=='1'&&s.charAt(2)=='2')
       { next="D01"; 
       }
@@ -238,7 +238,7 @@ public class TA85 extends JFrame
       { next="C"+next(s.substring(1)); 
       }
     }
-    else if (buttonId=='D')
+    else if (rowId=='D')
     { if (s.charAt(1)=='1'&&s.charAt(2)=='2')
       { next="E01";
       }
@@ -246,7 +246,7 @@ public class TA85 extends JFrame
       { next="D"+next(s.substring(1)); 
       }
     }
-    else if (buttonId=='E')
+    else if (rowId=='E')
     { if (s.charAt(1)=='1'&&s.charAt(2)=='2')
       { next="F01"; 
       }
@@ -254,7 +254,7 @@ public class TA85 extends JFrame
       { next="E"+next(s.substring(1)); 
       }
     }
-    else if (buttonId=='F')
+    else if (rowId=='F')
     { if (s.charAt(1)=='1'&&s.charAt(2)=='2')
       { next="G01";
       }
@@ -262,7 +262,7 @@ public class TA85 extends JFrame
       { next="F"+next(s.substring(1)); 
       }
     }
-    else if (buttonId=='G')
+    else if (rowId=='G')
     { if (s.charAt(1)=='1'&&s.charAt(2)=='2')
       { next="A01"; 
       }
